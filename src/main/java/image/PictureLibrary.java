@@ -26,7 +26,7 @@ public class PictureLibrary extends JPanel
 	   		{
 	   			// The scaled copy is rebuilt on every call and never cached; only the original is
 	   			// kept.
-	   			imageIcon=new ImageIcon(imageOriginale.getImage().getScaledInstance(with,height,Image.SCALE_DEFAULT),fileName);
+	   			imageIcon=new ImageIcon(imageOriginale.getImage().getScaledInstance(with==0?-1:with,height==0?-1:height,Image.SCALE_DEFAULT),fileName);
 	   		}
 	   		return imageIcon;		 	
 	    }

@@ -24,6 +24,8 @@ public class PictureLibraryTest
 		assertEquals(8,icon.getIconWidth());
 		assertEquals(6,icon.getIconHeight());
 		assertEquals("t.png",icon.getDescription());
+		assertEquals(8,PictureLibrary.getImageIcon("t.png",0,4).getIconWidth());
+		assertEquals(4,PictureLibrary.getImageIcon("t.png",8,0).getIconHeight());
 		ImageIcon original=PictureLibrary.getImageIcon("t.png");
 		assertSame(original,PictureLibrary.getImageIcon("t.png",4,2));
 		assertSame(original,PictureLibrary.getImageIcon("t.png",0,0));
