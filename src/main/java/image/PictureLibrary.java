@@ -15,18 +15,18 @@ public class PictureLibrary extends JPanel
 	   	 */
 	   	private static Hashtable<String,ImageIcon> m_IconList=new Hashtable<String,ImageIcon>();
 	   	
-	    public static ImageIcon getImageIcon(String fileName,int with,int height)
+	    public static ImageIcon getImageIcon(String fileName,int width,int height)
 	    {
 	   		ImageIcon imageOriginale=getImageIcon(fileName);
 	   		ImageIcon imageIcon=imageOriginale;
 	   		// A zero size means no target for that dimension, so the original is returned unless a
 	   		// nonzero size differs.
-	   		if (((with!=0) && (imageOriginale.getIconWidth()!=with)) ||
+	   		if (((width!=0) && (imageOriginale.getIconWidth()!=width)) ||
 				((height!=0) && (imageOriginale.getIconHeight()!=height)))
 	   		{
 	   			// The scaled copy is rebuilt on every call and never cached; only the original is
 	   			// kept.
-	   			imageIcon=new ImageIcon(imageOriginale.getImage().getScaledInstance(with==0?-1:with,height==0?-1:height,Image.SCALE_DEFAULT),fileName);
+	   			imageIcon=new ImageIcon(imageOriginale.getImage().getScaledInstance(width==0?-1:width,height==0?-1:height,Image.SCALE_DEFAULT),fileName);
 	   		}
 	   		return imageIcon;		 	
 	    }
